@@ -1,6 +1,7 @@
 package com.taltanex.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
@@ -26,8 +27,9 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         controller.setup();
 
-        int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        assertEquals(Configuration.UI_MODE_NIGHT_YES, night);
+        assertSame(activity, controller.get());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
